@@ -12,6 +12,7 @@ import java.io.PrintStream;
 import java.util.Collection;
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.Resource.Diagnostic;
 import org.eclipse.emf.ecore.resource.ResourceSet;
@@ -51,7 +52,8 @@ public class KprocessMain {
 			out.println(resource.getURI().toFileString());
 			for (Diagnostic error : resource.getErrors()) out.println("  line " + error.getLine() + ": " + error.getMessage());
 			if (!resource.getErrors().isEmpty()) ok = false;
-			else if (resource.getContents().get(0) instanceof ProcessModule module) out.println(serializer.serialize(module));
+			else for (EObject root : resource.getContents())
+				if (root instanceof ProcessModule module) out.println(serializer.serialize(module));
 		}
 		return ok;
 	}
