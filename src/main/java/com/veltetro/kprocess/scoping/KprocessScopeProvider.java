@@ -189,8 +189,8 @@ public class KprocessScopeProvider extends AbstractDeclarativeScopeProvider {
     
     /**
      * Walks up the containment chain to the nearest ProcessModule, possibly the argument itself.
-     * If there is none, eContainer becomes null and the next instanceof test fails forever, so the
-     * loop never ends; callers must pass an object inside a process module.
+     * If there is none, eContainer becomes null and the next pass throws a NullPointerException;
+     * callers must pass an object inside a process module.
      */
     public static ProcessModule getMyProcessModule(EObject eudi){
     	EObject e = eudi;
