@@ -65,90 +65,88 @@ public class KprocessSemanticSequencer extends AbstractDelegatingSemanticSequenc
 		if (epackage == KprocessPackage.eINSTANCE)
 			// classifier IDs of the KprocessPackage types
 			switch (semanticObject.eClass().getClassifierID()) {
-			// These case numbers must match the classifier IDs in KprocessPackage; a wrong ID
-			// would cast the object to the wrong type and throw ClassCastException.
-			case 17:
+			case KprocessPackage.AGENT:
 				sequence_Agent(context, (Agent) semanticObject); 
 				return; 
-			case 20:
+			case KprocessPackage.ALARM_REF:
 				sequence_AlarmRef(context, (AlarmRef) semanticObject); 
 				return; 
-			case 15:
+			case KprocessPackage.APEC_TYPE_DECL:
 				sequence_APECTypeDecl(context, (APECTypeDecl) semanticObject); 
 				return; 
-			case 13:
+			case KprocessPackage.COMPUTED:
 				sequence_Computed(context, (Computed) semanticObject); 
 				return; 
-			case 5:
+			case KprocessPackage.CUSTOM_MESSAGE_REF:
 				sequence_CustomMessageRef(context, (CustomMessageRef) semanticObject); 
 				return; 
-			case 22:
+			case KprocessPackage.DATE:
 				sequence_Date(context, (Date) semanticObject); 
 				return; 
-			case 1:
+			case KprocessPackage.DISPLAY_ID:
 				sequence_DisplayId(context, (DisplayId) semanticObject); 
 				return; 
-			case 16:
+			case KprocessPackage.EC_TYPE_REF:
 				sequence_ECTypeRef(context, (ECTypeRef) semanticObject); 
 				return; 
-			case 9:
+			case KprocessPackage.EVENT_CONSUMER:
 				sequence_EventConsumer(context, (EventConsumer) semanticObject); 
 				return; 
-			case 12:
+			case KprocessPackage.EVENT_TAG_REF:
 				sequence_EventTagRef(context, (EventTagRef) semanticObject); 
 				return; 
-			case 10:
+			case KprocessPackage.FQ_TASK_REF:
 				sequence_FQTaskRef(context, (FQTaskRef) semanticObject); 
 				return; 
-			case 23:
+			case KprocessPackage.FIX_TIME:
 				sequence_FixTime(context, (FixTime) semanticObject); 
 				return; 
-			case 25:
+			case KprocessPackage.HM:
 				sequence_HM(context, (HM) semanticObject); 
 				return; 
-			case 21:
+			case KprocessPackage.IN:
 				sequence_In(context, (In) semanticObject); 
 				return; 
-			case 2:
+			case KprocessPackage.JOB:
 				sequence_Job(context, (Job) semanticObject); 
 				return; 
-			case 18:
+			case KprocessPackage.JOB_REF:
 				sequence_JobRef(context, (JobRef) semanticObject); 
 				return; 
-			case 3:
+			case KprocessPackage.MAIN_MESSAGE:
 				sequence_MainMessage(context, (MainMessage) semanticObject); 
 				return; 
-			case 8:
+			case KprocessPackage.MESSAGE_PROPERTY:
 				sequence_MessageProperty(context, (MessageProperty) semanticObject); 
 				return; 
-			case 4:
+			case KprocessPackage.MESSAGE_REF:
 				sequence_MessageRef(context, (MessageRef) semanticObject); 
 				return; 
-			case 11:
+			case KprocessPackage.NEW_EVENT_REF:
 				sequence_NewEventRef(context, (NewEventRef) semanticObject); 
 				return; 
-			case 0:
+			case KprocessPackage.PROCESS_MODULE:
 				sequence_ProcessModule(context, (ProcessModule) semanticObject); 
 				return; 
-			case 14:
+			case KprocessPackage.PROPERTY:
 				sequence_Property(context, (Property) semanticObject); 
 				return; 
-			case 7:
+			case KprocessPackage.PUBLISH_MESSAGE_REF:
 				sequence_PublishMessageRef(context, (PublishMessageRef) semanticObject); 
 				return; 
-			case 6:
+			case KprocessPackage.SEND_MESSAGE_REF:
 				sequence_SendMessageRef(context, (SendMessageRef) semanticObject); 
 				return; 
-			case 27:
+			case KprocessPackage.STREAM_PROCESSOR_GROUP:
 				sequence_StreamProcessorGroup(context, (StreamProcessorGroup) semanticObject); 
 				return; 
-			case 26:
+			case KprocessPackage.STREAM_PROCESSOR:
 				sequence_StreamProcessor(context, (StreamProcessor) semanticObject); 
 				return; 
-			case 19:
+			case KprocessPackage.TIMER:
 				sequence_Timer(context, (Timer) semanticObject); 
 				return; 
-			case 24:
+			case KprocessPackage.VARIABLE_TIME:
 				sequence_VariableTime(context, (VariableTime) semanticObject); 
 				return; 
 			}

@@ -91,169 +91,169 @@ public class KprocessSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case KprocessPackage.PROCESS_MODULE: {
 				ProcessModule processModule = (ProcessModule)theEObject;
 				T result = caseProcessModule(processModule);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case KprocessPackage.DISPLAY_ID: {
 				DisplayId displayId = (DisplayId)theEObject;
 				T result = caseDisplayId(displayId);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case KprocessPackage.JOB: {
 				Job job = (Job)theEObject;
 				T result = caseJob(job);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case KprocessPackage.MAIN_MESSAGE: {
 				MainMessage mainMessage = (MainMessage)theEObject;
 				T result = caseMainMessage(mainMessage);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case KprocessPackage.MESSAGE_REF: {
 				MessageRef messageRef = (MessageRef)theEObject;
 				T result = caseMessageRef(messageRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case KprocessPackage.CUSTOM_MESSAGE_REF: {
 				CustomMessageRef customMessageRef = (CustomMessageRef)theEObject;
 				T result = caseCustomMessageRef(customMessageRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case KprocessPackage.SEND_MESSAGE_REF: {
 				SendMessageRef sendMessageRef = (SendMessageRef)theEObject;
 				T result = caseSendMessageRef(sendMessageRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case KprocessPackage.PUBLISH_MESSAGE_REF: {
 				PublishMessageRef publishMessageRef = (PublishMessageRef)theEObject;
 				T result = casePublishMessageRef(publishMessageRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case KprocessPackage.MESSAGE_PROPERTY: {
 				MessageProperty messageProperty = (MessageProperty)theEObject;
 				T result = caseMessageProperty(messageProperty);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case KprocessPackage.EVENT_CONSUMER: {
 				EventConsumer eventConsumer = (EventConsumer)theEObject;
 				T result = caseEventConsumer(eventConsumer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case KprocessPackage.FQ_TASK_REF: {
 				FQTaskRef fqTaskRef = (FQTaskRef)theEObject;
 				T result = caseFQTaskRef(fqTaskRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case KprocessPackage.NEW_EVENT_REF: {
 				NewEventRef newEventRef = (NewEventRef)theEObject;
 				T result = caseNewEventRef(newEventRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case KprocessPackage.EVENT_TAG_REF: {
 				EventTagRef eventTagRef = (EventTagRef)theEObject;
 				T result = caseEventTagRef(eventTagRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case KprocessPackage.COMPUTED: {
 				Computed computed = (Computed)theEObject;
 				T result = caseComputed(computed);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case KprocessPackage.PROPERTY: {
 				Property property = (Property)theEObject;
 				T result = caseProperty(property);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case KprocessPackage.APEC_TYPE_DECL: {
 				APECTypeDecl apecTypeDecl = (APECTypeDecl)theEObject;
 				T result = caseAPECTypeDecl(apecTypeDecl);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case KprocessPackage.EC_TYPE_REF: {
 				ECTypeRef ecTypeRef = (ECTypeRef)theEObject;
 				T result = caseECTypeRef(ecTypeRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case KprocessPackage.AGENT: {
 				Agent agent = (Agent)theEObject;
 				T result = caseAgent(agent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case KprocessPackage.JOB_REF: {
 				JobRef jobRef = (JobRef)theEObject;
 				T result = caseJobRef(jobRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case KprocessPackage.TIMER: {
 				Timer timer = (Timer)theEObject;
 				T result = caseTimer(timer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case KprocessPackage.ALARM_REF: {
 				AlarmRef alarmRef = (AlarmRef)theEObject;
 				T result = caseAlarmRef(alarmRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case KprocessPackage.IN: {
 				In in = (In)theEObject;
 				T result = caseIn(in);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case KprocessPackage.DATE: {
 				Date date = (Date)theEObject;
 				T result = caseDate(date);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case KprocessPackage.FIX_TIME: {
 				FixTime fixTime = (FixTime)theEObject;
 				T result = caseFixTime(fixTime);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case KprocessPackage.VARIABLE_TIME: {
 				VariableTime variableTime = (VariableTime)theEObject;
 				T result = caseVariableTime(variableTime);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case KprocessPackage.HM: {
 				HM hm = (HM)theEObject;
 				T result = caseHM(hm);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case KprocessPackage.STREAM_PROCESSOR: {
 				StreamProcessor streamProcessor = (StreamProcessor)theEObject;
 				T result = caseStreamProcessor(streamProcessor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case KprocessPackage.STREAM_PROCESSOR_GROUP: {
 				StreamProcessorGroup streamProcessorGroup = (StreamProcessorGroup)theEObject;
 				T result = caseStreamProcessorGroup(streamProcessorGroup);
 				if (result == null) result = defaultCase(theEObject);
