@@ -134,7 +134,7 @@ public class PropertyImpl extends MinimalEObjectImpl.Container implements Proper
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, KprocessPackage.PROPERTY__NAME, oldName, name));
 	}
 
 	/**
@@ -155,7 +155,7 @@ public class PropertyImpl extends MinimalEObjectImpl.Container implements Proper
 		APECTypeDecl oldType = type;
 		type = newType;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldType, newType);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, KprocessPackage.PROPERTY__TYPE, oldType, newType);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -170,14 +170,14 @@ public class PropertyImpl extends MinimalEObjectImpl.Container implements Proper
 		if (newType != type) {
 			NotificationChain msgs = null;
 			if (type != null)
-				msgs = ((InternalEObject)type).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)type).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - KprocessPackage.PROPERTY__TYPE, null, msgs);
 			if (newType != null)
-				msgs = ((InternalEObject)newType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - KprocessPackage.PROPERTY__TYPE, null, msgs);
 			msgs = basicSetType(newType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newType, newType));
+			eNotify(new ENotificationImpl(this, Notification.SET, KprocessPackage.PROPERTY__TYPE, newType, newType));
 	}
 
 	/**
@@ -198,7 +198,7 @@ public class PropertyImpl extends MinimalEObjectImpl.Container implements Proper
 		String oldDoclet = doclet;
 		doclet = newDoclet;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDoclet, doclet));
+			eNotify(new ENotificationImpl(this, Notification.SET, KprocessPackage.PROPERTY__DOCLET, oldDoclet, doclet));
 	}
 
 	/**
@@ -219,7 +219,7 @@ public class PropertyImpl extends MinimalEObjectImpl.Container implements Proper
 		String oldExpr = expr;
 		expr = newExpr;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldExpr, expr));
+			eNotify(new ENotificationImpl(this, Notification.SET, KprocessPackage.PROPERTY__EXPR, oldExpr, expr));
 	}
 
 	/**
@@ -229,7 +229,7 @@ public class PropertyImpl extends MinimalEObjectImpl.Container implements Proper
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1: // type
+			case KprocessPackage.PROPERTY__TYPE:
 				return basicSetType(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -242,13 +242,13 @@ public class PropertyImpl extends MinimalEObjectImpl.Container implements Proper
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0: // name
+			case KprocessPackage.PROPERTY__NAME:
 				return getName();
-			case 1: // type
+			case KprocessPackage.PROPERTY__TYPE:
 				return getType();
-			case 2: // doclet
+			case KprocessPackage.PROPERTY__DOCLET:
 				return getDoclet();
-			case 3: // expr
+			case KprocessPackage.PROPERTY__EXPR:
 				return getExpr();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -261,16 +261,16 @@ public class PropertyImpl extends MinimalEObjectImpl.Container implements Proper
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0: // name
+			case KprocessPackage.PROPERTY__NAME:
 				setName((String)newValue);
 				return;
-			case 1: // type
+			case KprocessPackage.PROPERTY__TYPE:
 				setType((APECTypeDecl)newValue);
 				return;
-			case 2: // doclet
+			case KprocessPackage.PROPERTY__DOCLET:
 				setDoclet((String)newValue);
 				return;
-			case 3: // expr
+			case KprocessPackage.PROPERTY__EXPR:
 				setExpr((String)newValue);
 				return;
 		}
@@ -284,16 +284,16 @@ public class PropertyImpl extends MinimalEObjectImpl.Container implements Proper
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0: // name
+			case KprocessPackage.PROPERTY__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1: // type
+			case KprocessPackage.PROPERTY__TYPE:
 				setType((APECTypeDecl)null);
 				return;
-			case 2: // doclet
+			case KprocessPackage.PROPERTY__DOCLET:
 				setDoclet(DOCLET_EDEFAULT);
 				return;
-			case 3: // expr
+			case KprocessPackage.PROPERTY__EXPR:
 				setExpr(EXPR_EDEFAULT);
 				return;
 		}
@@ -307,13 +307,13 @@ public class PropertyImpl extends MinimalEObjectImpl.Container implements Proper
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0: // name
+			case KprocessPackage.PROPERTY__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1: // type
+			case KprocessPackage.PROPERTY__TYPE:
 				return type != null;
-			case 2: // doclet
+			case KprocessPackage.PROPERTY__DOCLET:
 				return DOCLET_EDEFAULT == null ? doclet != null : !DOCLET_EDEFAULT.equals(doclet);
-			case 3: // expr
+			case KprocessPackage.PROPERTY__EXPR:
 				return EXPR_EDEFAULT == null ? expr != null : !EXPR_EDEFAULT.equals(expr);
 		}
 		return super.eIsSet(featureID);
