@@ -27,10 +27,9 @@ public class KprocessRuntimeHelper {
 		if(curUserDirStr != null) {
 			pathList.add(curUserDirStr + File.separator + "k");
 		}
-		// The raw cast only changes the static type and checks nothing about the elements.
-		Set<String> importPathSet = (Set<String>) (Set) ImportRemoteProjectPath.importPathSet();
-		for (String string : importPathSet) {
-			pathList.add(string + File.separator + "k");
+		Set<String> importPathSet = ImportRemoteProjectPath.importPathSet();
+		for (String importPath : importPathSet) {
+			pathList.add(importPath + File.separator + "k");
 		}
 		// Folders with no matching files contribute nothing, and only URIs from the returned map's
 		// values are kept.
