@@ -192,22 +192,20 @@ public class KprocessScopeProvider extends AbstractDeclarativeScopeProvider {
      * If there is none, eContainer becomes null and the next pass throws a NullPointerException;
      * callers must pass an object inside a process module.
      */
-    public static ProcessModule getMyProcessModule(EObject eudi){
-    	EObject e = eudi;
+    public static ProcessModule getMyProcessModule(EObject eObject){
+    	EObject e = eObject;
     	while(!((e instanceof ProcessModule))){e=e.eContainer();}
-    	ProcessModule p = (ProcessModule)e;
-    	return p;
+    	return (ProcessModule)e;
     }
 
     /**
      * Same upward walk as getMyProcessModule, stopping at the nearest StreamProcessor, with the
      * same rule that one must exist above the argument.
      */
-    public static StreamProcessor getMyStreamProcessor(EObject eudi){
-    	EObject e = eudi;
+    public static StreamProcessor getMyStreamProcessor(EObject eObject){
+    	EObject e = eObject;
     	while(!((e instanceof StreamProcessor))){e=e.eContainer();}
-    	StreamProcessor p = (StreamProcessor)e;
-    	return p;
+    	return (StreamProcessor)e;
     }
     
 }
